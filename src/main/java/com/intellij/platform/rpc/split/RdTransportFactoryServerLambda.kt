@@ -1,0 +1,10 @@
+package com.intellij.platform.rpc.split
+
+import com.jetbrains.rd.framework.IProtocol
+import com.jetbrains.rd.framework.Protocol
+
+internal class RdTransportFactoryServerLambda(private val protocol: Protocol) {
+  suspend operator fun invoke(): IProtocol {
+    return protocol
+  }
+}
