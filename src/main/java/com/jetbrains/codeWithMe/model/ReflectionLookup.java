@@ -6273,11 +6273,10 @@ public class ReflectionLookup {
                 }
 
                 current = current.getSuperclass();
-                // When the superclass is null, the result of this call is discarded. The call only
-                // fills its cache slot or throws, and this pass then stops.
+                // As in resolveField, a null superclass is replaced by the class resolved from the
+                // fixed key, whose declared methods are searched next.
                 if (current == null) {
-                    resolveClass(118550401318793L, 0L);
-                    break;
+                    current = resolveClass(118550401318793L, 0L);
                 }
             }
 

@@ -81,6 +81,12 @@ class ReflectionLookupTableTest {
     Method title = ReflectionLookup.resolveMethod(put(5028, child + "\btitle\b" + string + "\b"), 0L);
     assertEquals(Named.class, title.getDeclaringClass());
 
+    // An interface has no superclass: the walk goes on into the class of the fixed key (slot 1).
+    table[1] = Object.class;
+    String named = Long.toString(put(5008, Named.class.getName()), 36);
+    Method hash = ReflectionLookup.resolveMethod(put(5036, named + "\bhashCode\b" + INT + "\b"), 0L);
+    assertEquals(Object.class, hash.getDeclaringClass());
+
     RuntimeException missing = assertThrows(RuntimeException.class,
         () -> ReflectionLookup.resolveMethod(
             put(5032, child + "\bcount\b" + INT + "\b" + BYTE + "\b" + INT + "\b"), 0L));
