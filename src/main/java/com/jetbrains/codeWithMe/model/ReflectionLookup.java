@@ -7547,10 +7547,10 @@ public class ReflectionLookup {
    * Returns a slot index into labels; the decoded text is stored there and only computed on the
    * first call for that slot.
    */
-  private static int decryptString(long seed, long key) {
+  private static int decryptString(long key, long seed) {
     // The top 18 bits of the mixed value select the slot, so the index is 0 to 262143 and both
-    // arrays must be at least that long for every seed/key pair used.
-    int index = (int) ((seed ^ (key << 48 | key)) >>> 46);
+    // arrays must be at least that long for every key/seed pair used.
+    int index = (int) ((key ^ (seed << 48 | seed)) >>> 46);
     if (labels[index] != null) {
       return index;
     }
@@ -7564,7 +7564,7 @@ public class ReflectionLookup {
     // compute decryption offset based on bits
     int offset = 2;
     // Bits 42 to 47 choose the offset. Value 0x3f has no case, so its offset stays 2.
-    switch (((int) ((seed ^ (key << 48 | key)) >>> 42)) & 0x3f) {
+    switch (((int) ((key ^ (seed << 48 | seed)) >>> 42)) & 0x3f) {
       case 0x00:
         offset = 46;
         break;
@@ -7760,7 +7760,7 @@ public class ReflectionLookup {
     for (int i = 0; i < offsets.length; i++) {
       // Six 7-bit groups, from bits 35 to 41 for i=0 down to bits 0 to 6 for i=5. Each group minus
       // offset, wrapped into 0 to 127: a group of 5 with offset 46 gives 87.
-      int offsetDelta = ((int) ((seed ^ (key << 48 | key)) >>> ((offsets.length - i - 1) * 7))) & 0x7f;
+      int offsetDelta = ((int) ((key ^ (seed << 48 | seed)) >>> ((offsets.length - i - 1) * 7))) & 0x7f;
       offsetDelta = offsetDelta - offset;
       if (offsetDelta < 0) {
         offsetDelta += 128;
