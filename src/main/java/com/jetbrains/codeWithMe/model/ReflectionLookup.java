@@ -7237,14 +7237,14 @@ public class ReflectionLookup {
   }
 
   /**
-   * Maps the index argument i to a slot in classNames and returns that entry decoded. j carries
-   * the two key bytes. The result is cached, so later calls with the same slot return the stored
-   * String without decoding again.
+   * Maps the index argument slotCode to a slot in classNames and returns that entry decoded.
+   * keyBytes carries the two key bytes. The result is cached, so later calls with the same slot
+   * return the stored String without decoding again.
    */
-  private static String decodeString(int i, int j) {
-    // Only the low 16 bits of i ^ 0xFFFFBEAF are kept, so idx is 0..65535 and must be a valid
-    // index into both classNames and decodedStrings.
-    int idx = (i ^ 0xFFFFBEAF) & 0xFFFF;
+  private static String decodeString(int slotCode, int keyBytes) {
+    // Only the low 16 bits of slotCode ^ 0xFFFFBEAF are kept, so idx is 0..65535 and must be a
+    // valid index into both classNames and decodedStrings.
+    int idx = (slotCode ^ 0xFFFFBEAF) & 0xFFFF;
     if (decodedStrings[idx] == null) {
       // toCharArray returns a fresh array, so decoding in place leaves the stored encoded string
       // unchanged for any later decode.
@@ -7513,12 +7513,12 @@ public class ReflectionLookup {
         // only for 255.
         default: seed = 0xEE; break;
       }
-      // Each key byte is a byte of j minus the seed, wrapped into 0..255. For example, with j =
-      // 0x1234 and seed = 0x40, keyLow = 0x34 - 0x40 + 256 = 244 and keyHigh = 0x12 - 0x40 + 256 =
-      // 210.
-      int keyLow = (j & 0xFF) - seed;
+      // Each key byte is a byte of keyBytes minus the seed, wrapped into 0..255. For example, with
+      // keyBytes = 0x1234 and seed = 0x40, keyLow = 0x34 - 0x40 + 256 = 244 and keyHigh = 0x12 -
+      // 0x40 + 256 = 210.
+      int keyLow = (keyBytes & 0xFF) - seed;
       if (keyLow < 0) keyLow += 256;
-      int keyHigh = (((j & 0xFFFF) >>> 8 & 0xFF) - seed);
+      int keyHigh = (((keyBytes & 0xFFFF) >>> 8 & 0xFF) - seed);
       if (keyHigh < 0) keyHigh += 256;
       // Even positions use keyLow and odd positions use keyHigh, so the two key chains advance
       // independently. The first char is decoded too, even though it also picked the seed.
