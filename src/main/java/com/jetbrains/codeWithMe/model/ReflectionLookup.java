@@ -2362,10 +2362,6 @@ public class ReflectionLookup {
 
     // Fills entries 2262 to 4516 of the constant table with decoded strings.
     private static void initTable() {
-        // This local names the same array object as the static field, not a copy. Every store
-        // below lands in the shared array. If the field pointed at another array, this method
-        // would still fill the one it saw at this moment.
-        Object[] sharedArgs = ReflectionLookup.sharedArgs;
         // In every call below, the first argument is derived from the slot index: it equals
         // ~(index ^ 16720), which is -(index ^ 16720) - 1. Here 2262 ^ 16720 = 18822, so the
         // argument is -18823. Because XOR undoes itself, the slot can be recovered from a call:
@@ -4686,10 +4682,6 @@ public class ReflectionLookup {
 
   // Fills entries 4517 to 5839 of the shared table with decoded values.
   private static void initLookupValues() {
-    // Reads the static field once. Because the field is final, this local and the field always
-    // refer to the same array, so every write below is visible through
-    // ReflectionLookup.sharedArgs.
-    Object[] sharedArgs = ReflectionLookup.sharedArgs;
     // This is the first write. If the array is null, a NullPointerException is thrown here and no
     // slot is filled. If its length is above 4517 but below 5840, every slot below the length is
     // filled and the first index past the end throws ArrayIndexOutOfBoundsException, so the range
@@ -6031,10 +6023,9 @@ public class ReflectionLookup {
         int index = decryptString(key, seed);
         Object cached = sharedArgs[index];
 
-        Class resolved;
         try {
             if (cached instanceof String) {
-                resolved = Class.forName(labels[index]);
+                Class resolved = Class.forName(labels[index]);
                 sharedArgs[index] = resolved;
                 return resolved;
             }
@@ -6042,8 +6033,7 @@ public class ReflectionLookup {
             throw new RuntimeException(e.toString());
         }
 
-        resolved = (Class)cached;
-        return resolved;
+        return (Class)cached;
     }
 
     /**
@@ -6053,9 +6043,8 @@ public class ReflectionLookup {
      */
     private static Field findDeclaredField(Class owner, String name, Class type) {
         Field[] fields = owner.getDeclaredFields();
-        int fieldCount = fields.length;
 
-        for(int fieldIndex = 0; fieldIndex < fieldCount; ++fieldIndex) {
+        for(int fieldIndex = 0; fieldIndex < fields.length; ++fieldIndex) {
             Field field = fields[fieldIndex];
             if (field.getName().equals(name) && field.getType() == type) {
                 return field;
@@ -6158,9 +6147,8 @@ public class ReflectionLookup {
      */
     private static Method findDeclaredMethod(Class owner, String name, Class returnType, int paramCount, Class[] paramTypes) {
         Method[] methods = owner.getDeclaredMethods();
-        int methodCount = methods.length;
 
-        for(int methodIndex = 0; methodIndex < methodCount; ++methodIndex) {
+        for(int methodIndex = 0; methodIndex < methods.length; ++methodIndex) {
             Method method = methods[methodIndex];
             if (method.getName().equals(name) && method.getReturnType() == returnType) {
                 Class[] actualTypes = method.getParameterTypes();
