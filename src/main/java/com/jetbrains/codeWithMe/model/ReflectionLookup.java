@@ -6092,10 +6092,10 @@ public class ReflectionLookup {
             // Example: a descriptor "a\bfoo\bz" gives owner id 10, name "foo" and type id 35. A
             // descriptor without two '\b' separators makes indexOf return -1, and substring then
             // throws.
-            int nameStart = descriptor.indexOf(8);
+            int nameStart = descriptor.indexOf('\b');
             Class owner = resolveClass(Long.parseLong(descriptor.substring(0, nameStart), 36), 0L);
             ++nameStart;
-            int nameEnd = descriptor.indexOf(8, nameStart);
+            int nameEnd = descriptor.indexOf('\b', nameStart);
             String name = descriptor.substring(nameStart, nameEnd);
             ++nameEnd;
             Class type = resolveClass(Long.parseLong(descriptor.substring(nameEnd), 36), 0L);
@@ -6209,10 +6209,10 @@ public class ReflectionLookup {
             // Descriptor: owner class id, method name, then parameter type ids and the return type id,
             // separated by '\b'; ids are base 36
             String descriptor = labels[index];
-            int nameStart = descriptor.indexOf(8);
+            int nameStart = descriptor.indexOf('\b');
             Class owner = resolveClass(Long.parseLong(descriptor.substring(0, nameStart), 36), 0L);
             ++nameStart;
-            int nameEnd = descriptor.indexOf(8, nameStart);
+            int nameEnd = descriptor.indexOf('\b', nameStart);
             String name = descriptor.substring(nameStart, nameEnd);
             // Counts the '\b' characters after the name, which equals the number of type ids when
             // each id is followed by '\b'. Example: "1\bm\b2\b3\b4\b" gives typeCount 3, so
@@ -6223,7 +6223,7 @@ public class ReflectionLookup {
             do {
                 ++typeCount;
                 ++separator;
-            } while((separator = descriptor.indexOf(8, separator)) > -1);
+            } while((separator = descriptor.indexOf('\b', separator)) > -1);
 
             // The return type id is always the last token. If the descriptor has no type ids,
             // typeCount is 0, paramCount is -1, and allocating the array throws.
@@ -6236,7 +6236,7 @@ public class ReflectionLookup {
             // and substring throws. returnType is overwritten on each pass, so after the loop it
             // holds the last id.
             for(int typeIndex = 0; typeIndex < typeCount; ++typeIndex) {
-                int tokenEnd = descriptor.indexOf(8, tokenStart);
+                int tokenEnd = descriptor.indexOf('\b', tokenStart);
                 returnType = resolveClass(Long.parseLong(descriptor.substring(tokenStart, tokenEnd), 36), 0L);
                 if (typeIndex < paramCount) {
                     paramTypes[typeIndex] = returnType;
